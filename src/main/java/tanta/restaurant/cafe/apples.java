@@ -1,0 +1,143 @@
+package tanta.restaurant.cafe;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.ImageView;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
+
+/**
+ * Menu screen showing six zoomable images, with call, Facebook and map actions in the toolbar.
+ */
+public class apples extends AppCompatActivity {
+    //    make alert dialog
+    CharSequence items[] = new CharSequence[] {"0400000001", "0400000002"};
+    boolean bncall[] = new boolean[items.length];
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setContentView must run before findViewById. menusiximage must hold imageview061 to
+        // imageview066, or findViewById returns null and the matching setImageDrawable throws.
+        setContentView(R.layout.menusiximage);
+        ImageView mImageView2 = (ImageView) findViewById(R.id.imageview061);
+        ImageView mImageView3 = (ImageView) findViewById(R.id.imageview062);
+        ImageView mImageView4 = (ImageView) findViewById(R.id.imageview063);
+        ImageView mImageView5 = (ImageView) findViewById(R.id.imageview064);
+        ImageView mImageView6 = (ImageView) findViewById(R.id.imageview065);
+        ImageView mImageView7 = (ImageView) findViewById(R.id.imageview066);
+//        load item two
+        Drawable bitmap2;
+        bitmap2 = getResources().getDrawable(R.drawable.apples2);
+        mImageView2.setImageDrawable(bitmap2);
+//        load imageview item three
+        Drawable bitmap3;
+        bitmap3 = getResources().getDrawable(R.drawable.apples3);
+        mImageView3.setImageDrawable(bitmap3);
+//        load imageview item four
+        Drawable bitmap4;
+        bitmap4 = getResources().getDrawable(R.drawable.apples4);
+        mImageView4.setImageDrawable(bitmap4);
+//        load imageview item five
+        Drawable bitmap5;
+        bitmap5 = getResources().getDrawable(R.drawable.apples5);
+        mImageView5.setImageDrawable(bitmap5);
+//        load imageview item six
+        Drawable bitmap6;
+        bitmap6 = getResources().getDrawable(R.drawable.apples6);
+        mImageView6.setImageDrawable(bitmap6);
+//        load imageview item deserts
+        Drawable bitmap7;
+        bitmap7 = getResources().getDrawable(R.drawable.applesdes);
+        mImageView7.setImageDrawable(bitmap7);
+//        make zoom image
+//        item two
+        PhotoViewAttacher mAttacher2;
+        // Each attacher adds pinch-zoom to its view. They are made after every drawable is set, so
+        // each starts from the loaded image; a drawable set later would need the attacher's
+        // update().
+        mAttacher2 = new PhotoViewAttacher(mImageView2);
+//    item three
+        PhotoViewAttacher mAttacher3;
+        mAttacher3 = new PhotoViewAttacher(mImageView3);
+//    item four
+        PhotoViewAttacher mAttacher4;
+        mAttacher4 = new PhotoViewAttacher(mImageView4);
+//    item five
+        PhotoViewAttacher mAttacher5;
+        mAttacher5 = new PhotoViewAttacher(mImageView5);
+//    item six
+        PhotoViewAttacher mAttacher6;
+        mAttacher6 = new PhotoViewAttacher(mImageView6);
+//    item deserts
+        PhotoViewAttacher mAttacher7;
+        mAttacher7 = new PhotoViewAttacher(mImageView7);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+//        create call , facebook, and place icons
+        MenuInflater mif =getMenuInflater();
+        // Each inflate appends that resource's items to the same menu, so all three icons show
+        // together.
+        mif.inflate(R.menu.call_item, menu);
+        mif.inflate(R.menu.face_item, menu);
+        mif.inflate(R.menu.place_item, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+//        switch on item id
+        switch (item.getItemId()){
+            case R.id.call_icon:
+                // The dialog rows come from items, and the tapped row index "which" picks the
+                // number. The order in items and the literal numbers in the branches below must
+                // change together.
+                new AlertDialog.Builder(this)
+                        .setItems(items, new DialogInterface.OnClickListener() {
+
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // An index with no branch does nothing. ACTION_CALL dials at once
+                                // and needs the CALL_PHONE permission; without it startActivity
+                                // throws SecurityException.
+                                if (which==0) {
+                                    Intent callIntent = new Intent(Intent.ACTION_CALL);
+                                    callIntent.setData(Uri.parse("tel:"+ "0400000001"));
+                                    startActivity(callIntent);
+                                }
+                                if (which==1) {
+                                    Intent callIntent = new Intent(Intent.ACTION_CALL);
+                                    callIntent.setData(Uri.parse("tel:"+ "0400000002"));
+                                    startActivity(callIntent);
+                                }
+
+                            }
+                        }).setCancelable(true)
+                        .setIcon(R.drawable.ic_launcher)
+                        .setTitle("Call")
+                        .show();
+
+                break;
+            case R.id.fb_icon:
+//                add place on facebook
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/pages/Apples-Restaurants-Cafe/316942995113435?fref=ts"));
+                startActivity(browserIntent);
+                break;
+            // As the last case it needs no break; a case added below would need one.
+            case R.id.place_icon:
+                Intent maIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com.eg/maps/place/Apple's/@30.7995132,30.9990624,19z/data=!4m6!1m3!3m2!1s0x0000000000000000:0xc092db005e4d5fb3!2sApple's!3m1!1s0x0000000000000000:0xc092db005e4d5fb3"));
+                startActivity(maIntent);
+        }
+        // Every item, handled or not, also reaches the superclass, and its result is returned.
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,103 @@
+package tanta.restaurant.cafe;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.ImageView;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
+
+/**
+ * Menu screen with five zoomable images and one phone number.
+ */
+public class demeshqypizza extends AppCompatActivity {
+    /**
+     * There is a single entry, so which can only be 0, and that is the one branch in onClick.
+     */
+    CharSequence[] items = {"01028009088"};
+    boolean[] bncall = new boolean[items.length];
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.menufiveimage);
+        ImageView mImageView2;
+        ImageView mImageView3;
+        ImageView mImageView4;
+        ImageView mImageView5;
+        ImageView mImageView6;
+        // Ids 051 to 055 must exist in menufiveimage, which demeshqyshawrma also uses. A missing
+        // id makes setImageDrawable throw.
+        mImageView2 = (ImageView) findViewById(R.id.imageview051);
+        mImageView3 = (ImageView) findViewById(R.id.imageview052);
+        mImageView4 = (ImageView) findViewById(R.id.imageview053);
+        mImageView5 = (ImageView) findViewById(R.id.imageview054);
+        mImageView6 = (ImageView) findViewById(R.id.imageview055);
+        Drawable bitmap2 = getResources().getDrawable(R.drawable.demeshqypizza2);
+        mImageView2.setImageDrawable(bitmap2);
+        Drawable bitmap3 = getResources().getDrawable(R.drawable.demeshqypizza3);
+        mImageView3.setImageDrawable(bitmap3);
+        Drawable bitmap4 = getResources().getDrawable(R.drawable.demeshqypizza4);
+        mImageView4.setImageDrawable(bitmap4);
+        Drawable bitmap5 = getResources().getDrawable(R.drawable.demeshqypizza5);
+        mImageView5.setImageDrawable(bitmap5);
+        // The des image goes in the last view.
+        Drawable bitmap6 = getResources().getDrawable(R.drawable.demeshqypizzades);
+        mImageView6.setImageDrawable(bitmap6);
+        // Each attacher registers itself on its view for pinch-zoom, so none is stored.
+        new PhotoViewAttacher(mImageView2);
+        new PhotoViewAttacher(mImageView3);
+        new PhotoViewAttacher(mImageView4);
+        new PhotoViewAttacher(mImageView5);
+        new PhotoViewAttacher(mImageView6);
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater mif=getMenuInflater();
+        // Call, page and place items are all inflated into the one menu, in this order.
+        mif.inflate(R.menu.call_item,menu);
+        mif.inflate(R.menu.face_item,menu);
+        mif.inflate(R.menu.place_item,menu);
+        return super.onCreateOptionsMenu(menu);
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch(item.getItemId()) {
+            case R.id.call_icon:
+                // The dialog is cancelable, so back or an outside tap dismisses it with no call.
+                new AlertDialog.Builder(this)
+                        .setItems(items,new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                if (which == 0){
+                                    // ACTION_CALL calls immediately and requires CALL_PHONE, or
+                                    // startActivity throws a SecurityException.
+                                    Intent callIntent = new Intent(Intent.ACTION_CALL);
+                                    callIntent.setData(Uri.parse("tel:01028009088"));
+                                    startActivity(callIntent);
+                                }
+
+                            }//end of onClick of first alert dialog
+                        }).setCancelable(true)
+                        .setIcon(R.drawable.ic_launcher)
+                        .setTitle("Call").show();
+
+                break;
+
+        }
+        // Returns super's result for every item.
+        return super.onOptionsItemSelected(item);
+
+    }
+
+}
