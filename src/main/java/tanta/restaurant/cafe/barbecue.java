@@ -57,4 +57,14 @@ public class barbecue extends Activity {
         Intent isamermoon = new Intent(this,samermoon.class);
         startActivity(isamermoon);
     }
+//    set on click for stereobarbecue icon
+    public void onclickopenstereobarbecue(View V){
+        Intent istereobarbecue = new Intent(this, stereobarbecue.class);
+        startActivity(istereobarbecue);
+    }
+//    set on click for threecornergrill icon
+    public void onclickopenthreecornergrill(View V){
+        Intent ithreecornergrill = new Intent(this, threecornergrill.class);
+        startActivity(ithreecornergrill);
+    }
 }

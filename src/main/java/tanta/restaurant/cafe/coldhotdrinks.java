@@ -39,5 +39,15 @@ public class coldhotdrinks extends Activity {
 
     }
 
+    public void onclickopenstereojuice(View V) {
+        startActivity(new Intent(this, stereojuice.class));
+
+    }
+
+    public void onclickopenthreecornerjuice(View V) {
+        startActivity(new Intent(this, threecornerjuice.class));
+
+    }
+
 
 }

@@ -104,5 +104,17 @@ public class sandwichpizza extends Activity {
         Intent bn1open = new Intent(this, eltabia.class);
         startActivity(bn1open);
     }
+    public void onclickopenstereosandwich(View V) {
+        Intent bn1open = new Intent(this, stereosandwich.class);
+        startActivity(bn1open);
+    }
+    public void onclickopenthreecornersandwich(View V) {
+        Intent bn1open = new Intent(this, threecornersandwich.class);
+        startActivity(bn1open);
+    }
+    public void onclickopenkhalty(View V) {
+        Intent bn1open = new Intent(this, khalty.class);
+        startActivity(bn1open);
+    }
 
 }
