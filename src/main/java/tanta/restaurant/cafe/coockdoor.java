@@ -1,11 +1,14 @@
 package tanta.restaurant.cafe;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -120,6 +123,12 @@ public class coockdoor extends AppCompatActivity {
                 builder.setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        if (ActivityCompat.checkSelfPermission(coockdoor.this, Manifest.permission.CALL_PHONE)
+                                != PackageManager.PERMISSION_GRANTED) {
+                            // Without CALL_PHONE a tap only asks for it, with request code 1, and dials nothing.
+                            ActivityCompat.requestPermissions(coockdoor.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                            return;
+                        }
                         if (which == 0) {
                             // ACTION_CALL dials straight away without showing the dialer and needs
                             // the CALL_PHONE permission.

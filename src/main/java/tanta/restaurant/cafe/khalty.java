@@ -1,11 +1,14 @@
 package tanta.restaurant.cafe;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -78,6 +81,12 @@ public class khalty extends AppCompatActivity {
 
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
+							if (ActivityCompat.checkSelfPermission(khalty.this, Manifest.permission.CALL_PHONE)
+									!= PackageManager.PERMISSION_GRANTED) {
+								// Without CALL_PHONE a tap only asks for it, with request code 1, and dials nothing.
+								ActivityCompat.requestPermissions(khalty.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+								return;
+							}
 							// which is the tapped row in items. The tel URI repeats that row's
 							// number, so both must change together.
 							if (which == 0) {

@@ -1,11 +1,14 @@
 package tanta.restaurant.cafe;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -97,6 +100,12 @@ public class krepawy extends AppCompatActivity {
 
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
+							if (ActivityCompat.checkSelfPermission(krepawy.this, Manifest.permission.CALL_PHONE)
+									!= PackageManager.PERMISSION_GRANTED) {
+								// Without CALL_PHONE a tap only asks for it, with request code 1, and dials nothing.
+								ActivityCompat.requestPermissions(krepawy.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+								return;
+							}
 							// which runs 0 to 3, one branch per entry in items. A new number needs
 							// both a new entry and a new branch, or tapping it does nothing.
 							if (which == 0) {

@@ -1,11 +1,14 @@
 package tanta.restaurant.cafe;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -78,6 +81,12 @@ public class pizzahut extends AppCompatActivity {
                         .setItems(items, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                if (ActivityCompat.checkSelfPermission(pizzahut.this, Manifest.permission.CALL_PHONE)
+                                        != PackageManager.PERMISSION_GRANTED) {
+                                    // Without CALL_PHONE a tap only asks for it, with request code 1, and dials nothing.
+                                    ActivityCompat.requestPermissions(pizzahut.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                    return;
+                                }
                                 if(which==0){
                                     // ACTION_CALL places the call directly and needs the
                                     // CALL_PHONE permission; without it, startActivity throws a
@@ -106,7 +115,7 @@ public class pizzahut extends AppCompatActivity {
             break;
             case R.id.place_icon: {
                 Intent maIntent =new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://www.google.com.eg/maps/place/KFC+-+%D9%83%D9%86%D8%AA%D8%A7%D9%83%D9%89%E2%80%AD/@30.7924173,30.9985694,18z/data=!4m5!1m2!2m1!1spizza+hut+,+tanta!3m1!1s0x0000000000000000:0x4079db80e6fdf24d?hl=ar"));
+                        Uri.parse("https://www.google.com.eg/maps/search/pizza+hut+,+tanta/@30.7924173,30.9985694,18z?hl=ar"));
                 startActivity(maIntent);
             }
             break;

@@ -1,11 +1,14 @@
 package tanta.restaurant.cafe;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -96,6 +99,12 @@ public class waffleart extends AppCompatActivity{
             new AlertDialog.Builder(this)
                     .setItems(items, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
+                            if (ActivityCompat.checkSelfPermission(waffleart.this, Manifest.permission.CALL_PHONE)
+                                    != PackageManager.PERMISSION_GRANTED) {
+                                // Without CALL_PHONE a tap only asks for it, with request code 1, and dials nothing.
+                                ActivityCompat.requestPermissions(waffleart.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                return;
+                            }
                             // which is the row index in items, so tapping the second entry gives
                             // which == 1. Cancelling the dialog calls no onClick, so nothing is
                             // dialled.

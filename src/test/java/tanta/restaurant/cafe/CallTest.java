@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 
 /** J5 and J6: Call lists a place's numbers and dials the tapped one. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class CallTest {
 
     @Test
     public void callListsTheNumbersAndDialsTheTappedRow() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         Activity prosto = place("Barbecue", "Chicken Prosto");
         AlertDialog dialog = call(prosto);
         assertEquals("Call", shadowOf(dialog).getTitle().toString());
@@ -69,8 +71,8 @@ public class CallTest {
     }
 
     @Test
-    public void everyCallRowDialsTheNumberItShows() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+    public void everyCallAsksForThePermissionThenEachRowDialsTheNumberItShows() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         int withCall = 0;
         for (String name : MenuImagesTest.places()) {
             Activity place = Screens.open(new Intent().setClassName(RuntimeEnvironment.getApplication(), name));
@@ -79,6 +81,13 @@ public class CallTest {
                 continue;
             }
             withCall++;
+            app.denyPermissions(Manifest.permission.CALL_PHONE);
+            shadowOf(call(place)).clickOnItem(0);
+            assertEquals(name, 1, shadowOf(place).getLastRequestedPermission().requestCode);
+            assertEquals(name, "android.content.pm.action.REQUEST_PERMISSIONS",
+                    shadowOf(place).getNextStartedActivity().getAction());
+            assertNull(name, shadowOf(place).getNextStartedActivity());
+            app.grantPermissions(Manifest.permission.CALL_PHONE);
             CharSequence[] rows = shadowOf(call(place)).getItems();
             for (int row = 0; row < rows.length; row++) {
                 shadowOf(call(place)).clickOnItem(row);

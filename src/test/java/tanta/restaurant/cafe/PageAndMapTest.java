@@ -28,5 +28,9 @@ public class PageAndMapTest {
         assertViews("https://www.google.com.eg/maps/place/Chicken+Prosto/@30.7958217,31.0130558,17z/"
                 + "data=!3m1!4b1!4m5!3m4!1s0x14f7c90ad5e5c51d:0xd6fb68c5ee709b0d!8m2!3d30.7958171"
                 + "!4d31.0108725", prosto, R.id.place_icon);
+
+        Activity pizzahut = Screens.open(Screens.tap(CallTest.place("Fast food", "Pizza and pie"), "Pizza Hut"));
+        assertViews("https://www.google.com.eg/maps/search/pizza+hut+,+tanta/@30.7924173,30.9985694,18z?hl=ar",
+                pizzahut, R.id.place_icon);
     }
 }
