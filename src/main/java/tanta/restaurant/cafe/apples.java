@@ -116,8 +116,8 @@ public class apples extends AppCompatActivity {
                                     return;
                                 }
                                 // An index with no branch does nothing. ACTION_CALL dials at once
-                                // and needs the CALL_PHONE permission; without it startActivity
-                                // throws SecurityException.
+                                // and needs the CALL_PHONE permission; the check above asks for
+                                // it first.
                                 if (which==0) {
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:"+ "0400000001"));

@@ -150,8 +150,8 @@ public class batoot extends AppCompatActivity {
                                 }
                                 // Only one index matches per tap. An index with no branch does
                                 // nothing, and cancelling the dialog calls no one. ACTION_CALL
-                                // needs the CALL_PHONE permission, or startActivity throws
-                                // SecurityException.
+                                // needs the CALL_PHONE permission; the check above asks for it
+                                // first.
                                 if (which==0) {
                                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                                 callIntent.setData(Uri.parse("tel:"+ "0400000005"));

@@ -113,8 +113,7 @@ public class batootmosad extends AppCompatActivity {
                                     return;
                                 }
                                 // An index with no branch does nothing. ACTION_CALL needs the
-                                // CALL_PHONE permission, or startActivity throws
-                                // SecurityException.
+                                // CALL_PHONE permission; the check above asks for it first.
                                 if (which==0) {
                                 Intent callIntent = new Intent(Intent.ACTION_CALL);
                                 callIntent.setData(Uri.parse("tel:"+ "01000000007"));

@@ -144,8 +144,7 @@ public class bonbon extends AppCompatActivity {
                                 }
                                 if(which == 0) {
                                     // ACTION_CALL dials directly without the dialer and needs the
-                                    // CALL_PHONE permission. Without it, startActivity throws
-                                    // SecurityException.
+                                    // CALL_PHONE permission. The check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000001"));
                                     startActivity(callIntent);

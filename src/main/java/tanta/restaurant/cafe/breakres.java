@@ -128,8 +128,7 @@ public class breakres extends AppCompatActivity {
                                 }
                                 if(which == 0) {
                                     // ACTION_CALL places the call without the dialer and needs
-                                    // CALL_PHONE. Without it, startActivity throws
-                                    // SecurityException.
+                                    // CALL_PHONE. The check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000002"));
                                     startActivity(callIntent);

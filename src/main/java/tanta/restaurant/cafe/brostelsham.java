@@ -119,8 +119,8 @@ public class brostelsham extends AppCompatActivity {
                                     return;
                                 }
                                 if(which == 0) {
-                                    // ACTION_CALL needs the CALL_PHONE permission, or
-                                    // startActivity throws SecurityException.
+                                    // ACTION_CALL needs the CALL_PHONE permission;
+                                    // the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0100000004"));
                                     startActivity(callIntent);

@@ -121,7 +121,7 @@ public class carcalla extends AppCompatActivity {
                                 }
                                 if(which == 0) {
                                     // ACTION_CALL dials without the dialer and needs CALL_PHONE.
-                                    // Without it, startActivity throws SecurityException.
+                                    // The check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:01000000007"));
                                     startActivity(callIntent);

@@ -87,8 +87,8 @@ public class corncrash extends AppCompatActivity{
                                 }
                                 if (which == 0){
                                     // ACTION_CALL dials straight away without the dialer and needs
-                                    // the CALL_PHONE permission, or startActivity throws a
-                                    // SecurityException.
+                                    // the CALL_PHONE permission; the check above asks for it
+                                    // first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:01015001372"));
                                     startActivity(callIntent);

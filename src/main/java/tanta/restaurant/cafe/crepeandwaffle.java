@@ -94,8 +94,8 @@ public class crepeandwaffle extends AppCompatActivity {
                                 }
                                 // Any which other than 0 or 1 matches no branch and does nothing.
                                 if (which == 0){
-                                    // ACTION_CALL needs the CALL_PHONE permission, or
-                                    // startActivity throws a SecurityException.
+                                    // ACTION_CALL needs the CALL_PHONE permission;
+                                    // the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0403294001"));
                                     startActivity(callIntent);

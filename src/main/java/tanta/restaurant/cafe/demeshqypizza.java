@@ -89,8 +89,8 @@ public class demeshqypizza extends AppCompatActivity {
                                     return;
                                 }
                                 if (which == 0){
-                                    // ACTION_CALL calls immediately and requires CALL_PHONE, or
-                                    // startActivity throws a SecurityException.
+                                    // ACTION_CALL calls immediately and requires CALL_PHONE;
+                                    // the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:01028009088"));
                                     startActivity(callIntent);

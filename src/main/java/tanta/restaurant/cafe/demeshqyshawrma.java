@@ -93,8 +93,8 @@ public class demeshqyshawrma extends AppCompatActivity {
                                 // which is a single value, so at most one of these branches runs,
                                 // and any other value does nothing.
                                 if (which == 0){
-                                    // ACTION_CALL needs the CALL_PHONE permission, or
-                                    // startActivity throws a SecurityException.
+                                    // ACTION_CALL needs the CALL_PHONE permission;
+                                    // the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:01274214525"));
                                     startActivity(callIntent);

@@ -103,8 +103,8 @@ public class dreamtopasly extends AppCompatActivity {
                                 // These are separate ifs, but which holds one value, so at most
                                 // one branch runs, and an index above 4 does nothing.
                                 if (which == 0){
-                                    // ACTION_CALL dials without the dialer and needs CALL_PHONE,
-                                    // or startActivity throws a SecurityException.
+                                    // ACTION_CALL dials without the dialer and needs CALL_PHONE;
+                                    // the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0403350088"));
                                     startActivity(callIntent);

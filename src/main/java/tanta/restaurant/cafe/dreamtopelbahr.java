@@ -105,8 +105,8 @@ public class dreamtopelbahr extends AppCompatActivity {
                                 }
                                 if (which == 0) {
                                     // ACTION_CALL places the call at once without showing the
-                                    // dialer, and needs the CALL_PHONE permission. Without that
-                                    // permission startActivity throws a SecurityException.
+                                    // dialer, and needs the CALL_PHONE permission. The check
+                                    // above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000001"));
                                     startActivity(callIntent);

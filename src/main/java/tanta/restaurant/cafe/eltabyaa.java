@@ -86,8 +86,8 @@ public class eltabyaa extends AppCompatActivity {
                                     ActivityCompat.requestPermissions(eltabyaa.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                                     return;
                                 }
-                                // ACTION_CALL dials at once and needs CALL_PHONE. Without it
-                                // startActivity throws a SecurityException.
+                                // ACTION_CALL dials at once and needs CALL_PHONE. The check
+                                // above asks for it first.
                                 if (which == 0) {
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:01000000004"));

@@ -107,8 +107,7 @@ public class hassona extends AppCompatActivity {
                                 // and dials nothing.
                                 if (which == 0){
                                     // ACTION_CALL dials at once and needs the CALL_PHONE
-                                    // permission. Without it, startActivity throws a
-                                    // SecurityException.
+                                    // permission. The check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
 
                                     callIntent.setData(Uri.parse("tel:0403308070"));

@@ -122,8 +122,8 @@ public class icecook extends AppCompatActivity {
                                     return;
                                 }
                                 if (which == 0){
-                                    // ACTION_CALL dials without confirmation and needs CALL_PHONE,
-                                    // or startActivity throws a SecurityException.
+                                    // ACTION_CALL dials without confirmation and needs CALL_PHONE;
+                                    // the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
 
                                     callIntent.setData(Uri.parse("tel:01094777792"));

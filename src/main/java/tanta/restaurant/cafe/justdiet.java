@@ -96,8 +96,8 @@ public class justdiet extends AppCompatActivity {
                                     return;
                                 }
                                 if (which == 0){
-                                    // ACTION_CALL needs CALL_PHONE. Without it, startActivity
-                                    // throws a SecurityException.
+                                    // ACTION_CALL needs CALL_PHONE. The check above asks for
+                                    // it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
 
                                     callIntent.setData(Uri.parse("tel:0403299911"));

@@ -101,8 +101,8 @@ public class ketchup extends AppCompatActivity {
                                     return;
                                 }
                                 if (which == 0){
-                                    // ACTION_CALL dials immediately and needs CALL_PHONE, or
-                                    // startActivity throws a SecurityException.
+                                    // ACTION_CALL dials immediately and needs CALL_PHONE;
+                                    // the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
 
                                     callIntent.setData(Uri.parse("tel:0403274647"));

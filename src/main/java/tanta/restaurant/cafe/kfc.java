@@ -94,8 +94,8 @@ public class kfc extends AppCompatActivity {
                                     return;
                                 }
                                 if (which == 0){
-                                    // ACTION_CALL needs CALL_PHONE, or startActivity throws a
-                                    // SecurityException.
+                                    // ACTION_CALL needs CALL_PHONE; the check above asks for
+                                    // it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
 
                                     callIntent.setData(Uri.parse("tel:19019"));

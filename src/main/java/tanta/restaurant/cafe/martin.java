@@ -98,8 +98,7 @@ public class martin extends AppCompatActivity {
                                 }
                                 if (which==0){
                                     // ACTION_CALL dials at once and needs the CALL_PHONE
-                                    // permission. Without it, startActivity throws
-                                    // SecurityException.
+                                    // permission. The check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     // Duplicates items[0], so change both together.
                                     callIntent.setData(Uri.parse("tel:01277078885"));

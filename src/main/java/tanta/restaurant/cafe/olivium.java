@@ -122,8 +122,8 @@ public class olivium extends AppCompatActivity {
                                 // A separate if rather than else; since which is a single index,
                                 // at most one block runs.
                                 if (which==1){
-                                    // ACTION_CALL dials directly and needs CALL_PHONE. Without it,
-                                    // startActivity throws SecurityException.
+                                    // ACTION_CALL dials directly and needs CALL_PHONE. The check
+                                    // above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     // Repeats items[1]; keep the two in step.
                                     callIntent.setData(Uri.parse("tel:0403329502"));

@@ -118,8 +118,8 @@ public class ommahamed extends AppCompatActivity {
                                 }
                                 if (which == 0) {
                                     // ACTION_CALL dials at once rather than opening the dialer,
-                                    // and it needs the CALL_PHONE permission. Without that
-                                    // permission, startActivity throws a SecurityException.
+                                    // and it needs the CALL_PHONE permission. The check above
+                                    // asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000001"));
                                     startActivity(callIntent);

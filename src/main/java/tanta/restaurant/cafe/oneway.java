@@ -85,8 +85,8 @@ public class oneway extends AppCompatActivity {
                                     return;
                                 }
                                 if(which==0){
-                                    // ACTION_CALL needs the CALL_PHONE permission, or
-                                    // startActivity throws a SecurityException.
+                                    // ACTION_CALL needs the CALL_PHONE permission;
+                                    // the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000004"));
                                     startActivity(callIntent);

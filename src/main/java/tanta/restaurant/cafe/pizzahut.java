@@ -89,8 +89,7 @@ public class pizzahut extends AppCompatActivity {
                                 }
                                 if(which==0){
                                     // ACTION_CALL places the call directly and needs the
-                                    // CALL_PHONE permission; without it, startActivity throws a
-                                    // SecurityException.
+                                    // CALL_PHONE permission; the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:19000"));
                                     startActivity(callIntent);

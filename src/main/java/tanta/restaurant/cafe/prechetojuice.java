@@ -87,8 +87,7 @@ public class prechetojuice extends AppCompatActivity {
                                 }
                                 if(which==0){
                                     // ACTION_CALL dials without confirmation and needs the
-                                    // CALL_PHONE permission; without it, startActivity throws a
-                                    // SecurityException.
+                                    // CALL_PHONE permission; the check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:01000000003"));
                                     startActivity(callIntent);

@@ -97,8 +97,8 @@ public class redsea extends AppCompatActivity {
                                 }
                                 if (which == 0) {
                                     // ACTION_CALL dials at once, with no confirmation screen. It
-                                    // needs the CALL_PHONE permission, and without it
-                                    // startActivity throws SecurityException.
+                                    // needs the CALL_PHONE permission, and the check above asks
+                                    // for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000001"));
                                     startActivity(callIntent);

@@ -103,8 +103,7 @@ public class rotana extends AppCompatActivity {
                                 }
                                 if (which == 0) {
                                     // ACTION_CALL places the call straight away and requires the
-                                    // CALL_PHONE permission. Without it, startActivity throws
-                                    // SecurityException.
+                                    // CALL_PHONE permission. The check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000004"));
                                     startActivity(callIntent);

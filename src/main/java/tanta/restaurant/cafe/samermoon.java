@@ -98,8 +98,8 @@ public class samermoon extends AppCompatActivity {
                                 }
                                 if (which == 0) {
                                     // ACTION_CALL starts the call with no confirmation step. It
-                                    // needs the CALL_PHONE permission, and without it
-                                    // startActivity throws SecurityException.
+                                    // needs the CALL_PHONE permission, and the check above
+                                    // asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000008"));
                                     startActivity(callIntent);

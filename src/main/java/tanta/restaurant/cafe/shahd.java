@@ -111,8 +111,7 @@ public class shahd extends AppCompatActivity {
                                 }
                                 if (which == 0) {
                                     // ACTION_CALL dials immediately and needs the CALL_PHONE
-                                    // permission. Without it, startActivity throws
-                                    // SecurityException.
+                                    // permission. The check above asks for it first.
                                     Intent callIntent = new Intent(Intent.ACTION_CALL);
                                     callIntent.setData(Uri.parse("tel:0400000011"));
                                     startActivity(callIntent);
