@@ -125,10 +125,10 @@ public class aboomar extends AppCompatActivity {
                 // ACTION_CALL places the call at once, with no dialer confirmation, and needs the
                 // CALL_PHONE permission. Back or a tap outside closes the dialog without reaching
                 // onClick.
-                AlertDialog.Builder xx=new AlertDialog.Builder(this);
+                AlertDialog.Builder builder=new AlertDialog.Builder(this);
                 // which is the tapped row's position in items: 0 is the first number, 1 the
                 // second.
-                xx.setItems(items, new DialogInterface.OnClickListener() {
+                builder.setItems(items, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (ActivityCompat.checkSelfPermission(aboomar.this, Manifest.permission.CALL_PHONE)

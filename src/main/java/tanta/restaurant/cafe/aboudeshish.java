@@ -88,8 +88,8 @@ public class aboudeshish extends AppCompatActivity {
             {
                 // Back or a tap outside closes the dialog without calling onClick, so nothing is
                 // dialed.
-                AlertDialog.Builder xx=new AlertDialog.Builder(this);
-                xx.setItems(items, new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder=new AlertDialog.Builder(this);
+                builder.setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (ActivityCompat.checkSelfPermission(aboudeshish.this, Manifest.permission.CALL_PHONE)

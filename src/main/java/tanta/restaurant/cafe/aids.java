@@ -80,8 +80,8 @@ public class aids extends AppCompatActivity {
             case R.id.call_icon:
             {
                 // ACTION_CALL dials straight away and requires the CALL_PHONE permission.
-                AlertDialog.Builder xx=new AlertDialog.Builder(this);
-                xx.setItems(items, new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder=new AlertDialog.Builder(this);
+                builder.setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (ActivityCompat.checkSelfPermission(aids.this, Manifest.permission.CALL_PHONE)

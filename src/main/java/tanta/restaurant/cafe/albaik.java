@@ -70,9 +70,9 @@ public class albaik extends AppCompatActivity {
         {
             case R.id.call_icon:
             {
-                AlertDialog.Builder xx=new AlertDialog.Builder(this);
+                AlertDialog.Builder builder=new AlertDialog.Builder(this);
                 // The checks are separate ifs, but each which value matches exactly one branch.
-                xx.setItems(items, new DialogInterface.OnClickListener() {
+                builder.setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (ActivityCompat.checkSelfPermission(albaik.this, Manifest.permission.CALL_PHONE)

@@ -75,8 +75,8 @@ public class alzohery extends AppCompatActivity {
         {
             case R.id.call_icon:
             {
-                AlertDialog.Builder xx=new AlertDialog.Builder(this);
-                xx.setItems(items, new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder=new AlertDialog.Builder(this);
+                builder.setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (ActivityCompat.checkSelfPermission(alzohery.this, Manifest.permission.CALL_PHONE)
