@@ -23,98 +23,98 @@ public class sandwichpizza extends Activity {
     public void onclickopenketchup(View V) {
         // This is an explicit intent to one class. The target must be declared in the manifest,
         // otherwise startActivity throws ActivityNotFoundException. Back returns to this list.
-        Intent bn1open = new Intent(this, ketchup.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, ketchup.class);
+        startActivity(intent);
     }
     public void onclickopenoneway(View V) {
-        Intent bn1open = new Intent(this, oneway.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, oneway.class);
+        startActivity(intent);
     }
     public void onclickopenmomen(View V) {
-        Intent bn1open = new Intent(this, momen.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, momen.class);
+        startActivity(intent);
     }
     public void onclickopenshahdasly(View V) {
-        Intent bn1open = new Intent(this, shahdasly.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, shahdasly.class);
+        startActivity(intent);
     }
     public void onclickopenbreakres(View V) {
-        Intent bn1open = new Intent(this, breakres.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, breakres.class);
+        startActivity(intent);
     }
     public void onclickopenchickenprosto(View V) {
-        Intent bn1open = new Intent(this, chickenprosto.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, chickenprosto.class);
+        startActivity(intent);
     }
     public void onclickopenlahalebo(View V) {
-        Intent bn1open = new Intent(this, lahalebo.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, lahalebo.class);
+        startActivity(intent);
     }
     public void onclickopencookdoor(View V) {
         // The method name and the target class name are spelled differently. Each must stay as it
         // is, for the layout and for the class respectively.
-        Intent bn1open = new Intent(this, coockdoor.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, coockdoor.class);
+        startActivity(intent);
     }
     public void onclickopenwelatain(View V) {
-        Intent bn1open = new Intent(this, welatain.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, welatain.class);
+        startActivity(intent);
     }
     public void onclickopenapples(View V) {
-        Intent bn1open = new Intent(this, apples.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, apples.class);
+        startActivity(intent);
     }
     public void onclickopenkfc(View V) {
-        Intent bn1open = new Intent(this, kfc.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, kfc.class);
+        startActivity(intent);
     }
     public void onclickopenbatoot(View V) {
-        Intent bn1open = new Intent(this, batoot.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, batoot.class);
+        startActivity(intent);
     }
     public void onclickopencorncrash(View V) {
-        Intent bn1open = new Intent(this, corncrash.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, corncrash.class);
+        startActivity(intent);
     }
     public void onclickopenmac(View V) {
-        Intent bn1open = new Intent(this, mac.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, mac.class);
+        startActivity(intent);
     }
     public void onclickopenbatootmosad(View V) {
-        Intent bn1open = new Intent(this, batootmosad.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, batootmosad.class);
+        startActivity(intent);
     }
     public void onclickopeneltabyaa(View V) {
-        Intent bn1open = new Intent(this, eltabyaa.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, eltabyaa.class);
+        startActivity(intent);
     }
     public void onclickopenshahd(View V) {
-        Intent bn1open = new Intent(this, shahd.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, shahd.class);
+        startActivity(intent);
     }
     public void onclickopenbrostelsham(View V) {
-        Intent bn1open = new Intent(this, brostelsham.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, brostelsham.class);
+        startActivity(intent);
     }
     public void onclickopenjustdiet(View V) {
-        Intent bn1open = new Intent(this, justdiet.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, justdiet.class);
+        startActivity(intent);
     }
     public void onclickopeneltabia(View V) {
-        Intent bn1open = new Intent(this, eltabia.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, eltabia.class);
+        startActivity(intent);
     }
     public void onclickopenstereosandwich(View V) {
-        Intent bn1open = new Intent(this, stereosandwich.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, stereosandwich.class);
+        startActivity(intent);
     }
     public void onclickopenthreecornersandwich(View V) {
-        Intent bn1open = new Intent(this, threecornersandwich.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, threecornersandwich.class);
+        startActivity(intent);
     }
     public void onclickopenkhalty(View V) {
-        Intent bn1open = new Intent(this, khalty.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, khalty.class);
+        startActivity(intent);
     }
 
 }

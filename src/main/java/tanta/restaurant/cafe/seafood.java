@@ -20,28 +20,28 @@ protected void onCreate(Bundle savedInstanceState) {
      * throws ActivityNotFoundException. Back returns here.
      */
     public void onclickopenredsea(View V) {
-        Intent bn1open = new Intent(this, redsea.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this, redsea.class);
+        startActivity(intent);
     }
     public void onclickopenelcobtan(View V) {
-        Intent bn1open = new Intent(this,elcobtan.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this,elcobtan.class);
+        startActivity(intent);
     }
     public void onclickopenprechetofish(View V) {
-        Intent bn1open = new Intent(this,prechetofish.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this,prechetofish.class);
+        startActivity(intent);
     }
     public void onclickopensamermoon(View V) {
-        Intent bn1open = new Intent(this,samermoon.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this,samermoon.class);
+        startActivity(intent);
     }
     public void onclickopenawladsalehfasakhany(View V) {
-        Intent bn1open = new Intent(this,awladsalehfasakhany.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this,awladsalehfasakhany.class);
+        startActivity(intent);
     }
     public void onclickopenelmotawakelfasakhany(View V) {
-        Intent bn1open = new Intent(this,elmotawakelfasakhany.class);
-        startActivity(bn1open);
+        Intent intent = new Intent(this,elmotawakelfasakhany.class);
+        startActivity(intent);
     }
 
 }
