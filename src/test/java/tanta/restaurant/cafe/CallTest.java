@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
-/** J5 and J6: Call lists a place's numbers and dials the tapped one. */
+/** Call lists a place's numbers and dials the tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 

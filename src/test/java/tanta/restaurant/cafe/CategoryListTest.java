@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: each category list's buttons reach every handler of its class, and every place is reached. */
+/** Each category list's buttons reach every handler of its class, and every place is reached. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListTest {
 

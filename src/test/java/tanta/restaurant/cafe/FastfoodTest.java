@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: fast food's one listener tells its five buttons apart by id. */
+/** Fast food's one listener tells its five buttons apart by id. */
 @RunWith(RobolectricTestRunner.class)
 public class FastfoodTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts on the launcher, and each of its ten buttons opens its category list. */
+/** The app starts on the launcher, and each of its ten buttons opens its category list. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

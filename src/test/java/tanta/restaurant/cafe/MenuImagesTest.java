@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: every place screen shows its menu images, each one zoomable. */
+/** Every place screen shows its menu images, each one zoomable. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuImagesTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7 and J8: the page and map items open the place's own addresses. */
+/** The page and map items open the place's own addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class PageAndMapTest {
 
